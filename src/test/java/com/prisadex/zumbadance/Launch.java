@@ -3,10 +3,8 @@ package com.prisadex.zumbadance;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
@@ -18,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -35,9 +32,7 @@ public class Launch {
     @Test
     public void start() throws Exception {
         if (Boolean.getBoolean("offline")) {
-            ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                    .getSystemService(Context.CONNECTIVITY_SERVICE);
-            shadowOf(connectivity).setActiveNetworkInfo(null);
+            MainActivityTest.goOffline();
         }
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("[" + ((Toolbar) home.findViewById(R.id.toolbar)).getTitle() + "]");
@@ -52,9 +47,7 @@ public class Launch {
             printCards(list);
             list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.card_view).performClick();
             Intent opened = shadowOf(home).getNextStartedActivity();
-            Activity video = Robolectric.buildActivity(
-                    Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened)
-                    .setup().get();
+            Activity video = MainActivityTest.startVideo(opened);
             idle();
             System.out.println("tapped card " + position + ": opened " + video.getClass().getName()
                     + ", its player shows \"" + ((TextView) video.findViewById(R.id.player)).getText() + "\"");

@@ -42,7 +42,8 @@ public class MainActivityTest {
         return activity;
     }
 
-    private static void goOffline() {
+    /** The device loses its network connection. Launch uses this too. */
+    static void goOffline() {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
@@ -95,8 +96,8 @@ public class MainActivityTest {
         }
     }
 
-    /** Starts the video screen that an intent names, as Android would from the manifest. */
-    private static Activity startVideo(Intent intent) throws ClassNotFoundException {
+    /** Starts the video screen that an intent names, as Android would from the manifest. Launch uses this too. */
+    static Activity startVideo(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> screen =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity video = Robolectric.buildActivity(screen, intent).setup().get();
