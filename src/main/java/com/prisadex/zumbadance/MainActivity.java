@@ -213,7 +213,7 @@ public class MainActivity extends AppCompatActivity {
              data12.setSname("David Guetta - Hey Mama ft. Nicki Minaj, Bebe Rexha & Afrojack ");
              dataList.add(data12);
              HomeData  data13 = new HomeData();
-             data13.setVtime("3::27");
+             data13.setVtime("3:27");
              data13.setVimage("KFOQnrserV8");
              data13.setSname("Zumba ® Fitness-Cheap Thrills by Nikaz Chikaz");
              dataList.add(data13);
@@ -422,7 +422,7 @@ public class MainActivity extends AppCompatActivity {
             holders.youTubeThumbnailView.initialize(DEVELOPER_KEY,
                     new YouTubeThumbnailView.OnInitializedListener() {
                         @Override
-                        public void onInitializationSuccess(YouTubeThumbnailView view, YouTubeThumbnailLoader loader) {
+                        public void onInitializationSuccess(YouTubeThumbnailView view, final YouTubeThumbnailLoader loader) {
                             // vimage holds a YouTube video id, not an image URL. The loader
                             // fetches that video's thumbnail from the id.
                             loader.setVideo(data.getVimage());
@@ -430,11 +430,14 @@ public class MainActivity extends AppCompatActivity {
                                 @Override
                                 public void onThumbnailLoaded(YouTubeThumbnailView thumbnailView, String videoId) {
                                     // The view is made visible only after a thumbnail has loaded.
-                                    // On a load error its visibility is left as it was.
+                                    // On a load error its visibility is left as it was. Either way
+                                    // the loader is done and is released, since every bind makes a new one.
                                     holders.youTubeThumbnailView.setVisibility(View.VISIBLE);
+                                    loader.release();
                                 }
                                 @Override
                                 public void onThumbnailError(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader.ErrorReason errorReason) {
+                                    loader.release();
                                 }
                             });
                         }
@@ -684,7 +687,7 @@ public class MainActivity extends AppCompatActivity {
                 // and offered as the stream to whatever app the user picks in the chooser.
                 String appfile = getApplicationContext().getApplicationInfo().sourceDir;
                 Intent intent = new Intent(Intent.ACTION_SEND);
-                intent.setType("application/vnd.android.appname=archive");
+                intent.setType("application/vnd.android.package-archive");
                 intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(appfile)));
                 startActivity(Intent.createChooser(intent, "Share App Using"));
                 break;

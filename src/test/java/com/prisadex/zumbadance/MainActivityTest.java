@@ -79,7 +79,10 @@ public class MainActivityTest {
         assertEquals("3:32", text(last, R.id.tv_vtime));
     }
 
-    /** Each card shows its thumbnail, and a tap on it opens the screen that plays the same video. */
+    /**
+     * Each card shows its thumbnail, and a tap on it opens the screen that plays the same video.
+     * Scrolling through the list rebinds the cards; no thumbnail loader stays open after it.
+     */
     @Test
     public void eachCardShowsItsThumbnailAndOpensItsOwnVideo() throws ClassNotFoundException {
         MainActivity activity = start();
@@ -94,6 +97,8 @@ public class MainActivityTest {
             YouTubePlayerView player = startVideo(opened).findViewById(R.id.player);
             assertEquals(thumbnail.getContentDescription(), player.getText().toString());
         }
+        assertTrue("every thumbnail loader is released once it has loaded",
+                shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
     }
 
     /** Starts the video screen that an intent names, as Android would from the manifest. Launch uses this too. */
