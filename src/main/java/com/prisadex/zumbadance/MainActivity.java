@@ -107,7 +107,7 @@ public class MainActivity extends AppCompatActivity {
         layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
 
-        adapter = new CardAdpater();
+        adapter = new CardAdapter();
         recyclerView.setAdapter(adapter);
 
     }
@@ -134,7 +134,7 @@ public class MainActivity extends AppCompatActivity {
       * Adapter over a fixed, hard-coded list of HomeData entries. The list has no add or remove
       * path, so the item count never changes after construction.
       */
-     private class CardAdpater extends  RecyclerView.Adapter<ViewHolders>{
+     private class CardAdapter extends  RecyclerView.Adapter<ViewHolders>{
          List<HomeData> dataList = new ArrayList<>();
 
          /**
@@ -142,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
           * each entry's position and so which Vd screen it opens. There are 50 entries, data
           * through data49, at positions 0 to 49, matching the 50 cases in onBindViewHolder.
           */
-         public  CardAdpater(){
+         public  CardAdapter(){
 
              HomeData  data = new HomeData();
              // vtime is displayed as text exactly as given and is never parsed, so its format is
@@ -456,7 +456,7 @@ public class MainActivity extends AppCompatActivity {
                 public void onClick(View view) {
             // Positions map one to one onto screens: case n opens Vd(n+1), so position 0 opens Vd1
             // and position 49 opens Vd50. This switch must follow the order of the adds in the
-            // CardAdpater constructor. Reordering, inserting or removing an entry there without
+            // CardAdapter constructor. Reordering, inserting or removing an entry there without
             // changing the cases here sends the tap to another video's screen. A position with no
             // case does nothing.
             switch (position){
