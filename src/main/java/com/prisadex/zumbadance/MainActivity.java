@@ -120,13 +120,13 @@ public class MainActivity extends AppCompatActivity {
     private class ViewHolders  extends RecyclerView.ViewHolder{
         private YouTubeThumbnailView youTubeThumbnailView;
         private YouTubeThumbnailLoader youTubeThumbnailLoader;
-        TextView textView1,textView2;
+        TextView titleView,durationView;
         CardView cardView;
         public ViewHolders(View itemView) {
             super(itemView);
             youTubeThumbnailView = itemView.findViewById(R.id.thumbnailview);
-            textView1 = itemView.findViewById(R.id.tv_vname);
-            textView2 = itemView.findViewById(R.id.tv_vtime);
+            titleView = itemView.findViewById(R.id.tv_vname);
+            durationView = itemView.findViewById(R.id.tv_vtime);
             cardView = itemView.findViewById(R.id.card_view);
         }
     }
@@ -414,8 +414,8 @@ public class MainActivity extends AppCompatActivity {
             // because dataList is filled once in the constructor and never changed, so an index
             // keeps pointing at the same entry.
             final HomeData data = dataList.get(position);
-            holders.textView1.setText(data.getSname());
-            holders.textView2.setText(data.getVtime());
+            holders.titleView.setText(data.getSname());
+            holders.durationView.setText(data.getVtime());
             // The thumbnail view is initialized again on every bind, with DEVELOPER_KEY as the
             // key. The result comes back later through one of the two callbacks below, not before
             // this method returns.
