@@ -11,7 +11,6 @@ import android.support.v7.widget.CardView;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -97,7 +96,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // The toolbar becomes the action bar here. The menu inflated in onCreateOptionsMenu is
         // shown in it.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         recyclerView = findViewById(R.id.rv_home);
         // This tells RecyclerView that its own size does not depend on the adapter's contents, so
         // it can skip a full relayout when items change.
@@ -732,7 +731,6 @@ public class MainActivity extends AppCompatActivity {
                 dialogInterface.cancel();
             }
         });
-        AlertDialog alertDialog=builder.create();
-        alertDialog.show();
+        builder.create().show();
     }
 }
